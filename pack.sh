@@ -2,7 +2,7 @@
 set -e
 m=$1
 mkdir -p target/ids/values target/test-classes
-awk '/ class /{t=$5} / = 0x/{n=$4; sub(/;/, "", $6); if (t == "style") sub(/_/, ".", n)
+awk '/ class /{t=$5} / = 0x/{n=$4; sub(/;/, "", $6); if (t == "style") gsub(/_/, ".", n)
   print "<public type=\"" t "\" name=\"" n "\" id=\"" $6 "\" />"; if (t == "id") print "<item type=\"id\" name=\"" n "\" />"}
   BEGIN{print "<resources>"} END{print "</resources>"}' src/main/java/com/welratia/welratia/R.java > target/ids/values/public.xml
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S target/ids \
